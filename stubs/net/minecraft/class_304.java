@@ -8,7 +8,7 @@ public class class_304 {
     }
 
     public boolean method_1436() {
-        if (timesPressed == 0) {
+        if(timesPressed == 0) {
             return false;
         }
         timesPressed--;
